@@ -33,7 +33,7 @@ public class AngelTerrariaModTest {
 	}
 
 	@Test
-	public void secondPartItemsAreRegistered() {
+	public void scaleItemIsRegisteredAsRare() {
 		assertEquals(Rarity.RARE, AngelTerrariaModItems.SCALE.get().properties.rarity);
 	}
 
